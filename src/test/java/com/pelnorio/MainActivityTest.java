@@ -1,0 +1,23 @@
+package com.pelnorio;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void loadsPageAndShowsProgress() {
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    WebView webView = activity.findViewById(R.id.webview);
+    assertEquals(MainActivity.URL, shadowOf(webView).getLastLoadedUrl());
+    shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 40);
+    assertEquals(40, ((ProgressBar) activity.findViewById(R.id.progressbar)).getProgress());
+  }
+}
